@@ -28,7 +28,6 @@ public class MainActivity extends Activity
                     return (Integer)checkOp.invoke(appOps, new Object[]{new Integer(op), new Integer(Binder.getCallingUid()), context.getPackageName()});
                 } catch (Exception e) {
                     e.printStackTrace();
-                    int sdkInt = android.os.Build.VERSION.SDK_INT;
                 }
         }
         return -1;
