@@ -22,10 +22,10 @@ public class MainActivity extends Activity
             Class appOpsClass = appOps.getClass();
             
                 try {
-                    Method checkOp = appOpsClass.getDeclaredMethod("checkOp", new Class[]{int.class, int.class, String.class});
+                    Method checkOp = appOpsClass.getDeclaredMethod("checkOp", int.class, int.class, String.class);
                     // Outside an incoming binder call, getCallingUid returns this process's own
                     // uid, so the check is made for this app.
-                    return (Integer)checkOp.invoke(appOps, new Object[]{new Integer(op), new Integer(Binder.getCallingUid()), context.getPackageName()});
+                    return (Integer)checkOp.invoke(appOps, op, Binder.getCallingUid(), context.getPackageName());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
