@@ -17,7 +17,7 @@ public class MainActivity extends Activity
     public static int checkOp(Context context, int op, String permString) {
         // APP_OPS_SERVICE and AppOpsManager exist only from API 19, so older releases go straight
         // to the -1 return.
-        if (android.os.Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Object appOps = context.getSystemService(Context.APP_OPS_SERVICE);
             Class appOpsClass = appOps.getClass();
             
